@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 /**
- * Splash screen that opens start_app after a delay, and opens it again a second after the user
+ * Splash screen that opens menu_app after a delay, and opens it again a second after the user
  * returns to this screen.
  */
 public class MainActivity extends Activity {
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		@Override
 		public void run()
 		{
-			final Intent i = new Intent(MainActivity.this,start_app.class);
+			final Intent i = new Intent(MainActivity.this,menu_app.class);
 			startActivity(i);
 		}
 	},SPLASH_DISPLAY_LENGTH);
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 @Override
 protected void onPause ()
 	{
-		// Drops pending launches so start_app does not open while this screen is in the
+		// Drops pending launches so the menu does not open while this screen is in the
 		// background.
 		hand.removeCallbacksAndMessages(null);
 		test = true;
@@ -61,7 +61,7 @@ protected void onPause ()
 @Override 
 public void onBackPressed()
 	{
-		// Without this, start_app would still open after the user leaves with Back.
+		// Without this, the menu would still open after the user leaves with Back.
 		hand.removeCallbacksAndMessages(null);
 		super.onBackPressed();
 	}
@@ -78,7 +78,7 @@ protected void onResume()
 			@Override
 			public void run(){
 				
-				Intent intent = new Intent(MainActivity.this,start_app.class);
+				Intent intent = new Intent(MainActivity.this,menu_app.class);
 				startActivity(intent);
 				
 			}
