@@ -28,6 +28,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    /** The reading screens, in the order of the menu's buttons. */
+    private static final Class<?>[] SCREENS =
+            {intro.class, definition.class, difference.class, coment.class, johoud.class};
+
     /** The app installed under another package name, for the package check. */
     public static class OtherPackage extends Application {
         @Override
@@ -94,20 +98,18 @@ public class AppTest {
     public void menuButtonsOpenTheirScreens() {
         menu_app menu = Robolectric.setupActivity(menu_app.class);
         int[] rings = {R.id.ring1, R.id.ring2, R.id.ring4, R.id.ring5, R.id.ring6};
-        Class<?>[] screens = {intro.class, definition.class, difference.class, coment.class, johoud.class};
         for (int i = 0; i < rings.length; i++) {
             menu.findViewById(rings[i]).performClick();
-            assertEquals(screens[i].getName(), opened(menu));
+            assertEquals(SCREENS[i].getName(), opened(menu));
         }
     }
 
     @Test
     public void readingScreensShowTheirTextsScrollable() {
-        Class<?>[] screens = {intro.class, definition.class, difference.class, coment.class, johoud.class};
         String[] starts = {"نِعَمُ الله على عباده", "ورد في تعريف الشكر", "يمكن إظهار الفرق بين الحمد",
                 "في الإسلام مقامات كثيرة", "إنَّ مِن أعظم المعاصي"};
-        for (int i = 0; i < screens.length; i++) {
-            Activity screen = Robolectric.setupActivity(screens[i].asSubclass(Activity.class));
+        for (int i = 0; i < SCREENS.length; i++) {
+            Activity screen = Robolectric.setupActivity(SCREENS[i].asSubclass(Activity.class));
             TextView affich = screen.findViewById(R.id.affich);
             assertTrue(affich.getText().toString().startsWith(starts[i]));
             assertTrue(affich.getParent() instanceof ScrollView);
