@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     
 	private final int SPLASH_DISPLAY_LENGTH = 2000;
 	public Handler hand = new Handler();
-	private boolean test;
+	private boolean wasPaused;
 
     /** Called when the activity is first created. */
     @Override
@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.loading);
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	test = false;
+	wasPaused = false;
     String package_name = this.getApplicationContext().getPackageName();
 		 
 	// This is posted before the package check below. If that check finishes the activity, onPause
@@ -54,7 +54,7 @@ protected void onPause ()
 		// Drops pending launches so the menu does not open while this screen is in the
 		// background.
 		hand.removeCallbacksAndMessages(null);
-		test = true;
+		wasPaused = true;
 		super.onPause();
 	}
 
@@ -72,7 +72,7 @@ protected void onResume()
 {
 	super.onResume();
 
-	if(test) // did the person just navigate back here?
+	if(wasPaused) // did the person just navigate back here?
 		hand.postDelayed(new Runnable(){
 			
 			@Override
