@@ -18,7 +18,7 @@ public class coment extends Activity {
         setContentView(R.layout.chokr);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // affich must exist in R.layout.chokr, or findViewById returns null and setText fails.
-        TextView chok = (TextView) findViewById(R.id.affich);
+        TextView chok = findViewById(R.id.affich);
         
         // The text is built in code rather than from a string resource, so it does not change with
         // the device locale. "\n" breaks lines and "* " starts each point.

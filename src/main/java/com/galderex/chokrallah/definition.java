@@ -16,7 +16,7 @@ public class definition extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chokr);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView chok = (TextView) findViewById(R.id.affich);
+        TextView chok = findViewById(R.id.affich);
         
         // The first item has no trailing "\n", so the next piece begins with one to keep each "* "
         // item on its own line.

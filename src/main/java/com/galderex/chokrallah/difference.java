@@ -16,7 +16,7 @@ public class difference  extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chokr);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView chok = (TextView) findViewById(R.id.affich);
+        TextView chok = findViewById(R.id.affich);
         
         // The second point starts with "\n*" after the first point's trailing "\n", which leaves a
         // blank line between the two points.

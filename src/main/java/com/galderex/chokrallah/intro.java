@@ -19,7 +19,7 @@ public class intro extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The intro layout must contain a TextView with id affich, or the cast or setText call
         // throws.
-        TextView affich=(TextView)findViewById(R.id.affich);
+        TextView affich=findViewById(R.id.affich);
         affich.setText("نِعَمُ الله على عباده كثيرة لا تحصى، وهو المستحق لأن يشكر على جميع النعم. والشكر قيد النعم، إذا شُكرت النعم اتسعت وبارك الله فيها وعظم الانتفاع بها، ومتى جُحد بالنعم زالت وربما نزلت العقوبات العاجلة قبل الآجلة. "+
         "فالنعم أنواع : نعمة الصحة في البدن والسمع والبصر والعقل وجميع الأعضاء،"+
         " و الأمن و المال و البنين و العمل و غير ذلك من النعم الظاهرة و الباطنة وأعظم من ذلك وأكبر: نعمة الدين والثبات عليها والعناية بها والتفقه فيها.\n"+

@@ -27,7 +27,7 @@ public class menu_app extends AppCompatActivity {
 
         // Each of these ids must exist in main_menu; a missing one gives a null Button, and
         // setting its listener throws.
-        Button ic1=(Button)findViewById(R.id.ring1);
+        Button ic1=findViewById(R.id.ring1);
         ic1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class menu_app extends AppCompatActivity {
         });
 
 
-        Button ic2=(Button)findViewById(R.id.ring2);
+        Button ic2=findViewById(R.id.ring2);
         ic2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class menu_app extends AppCompatActivity {
             }
         });
 
-        Button ic4=(Button)findViewById(R.id.ring4);
+        Button ic4=findViewById(R.id.ring4);
         ic4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class menu_app extends AppCompatActivity {
             }
         });
 
-        Button ic5=(Button)findViewById(R.id.ring5);
+        Button ic5=findViewById(R.id.ring5);
         ic5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class menu_app extends AppCompatActivity {
             }
         });
 
-        Button ic6=(Button)findViewById(R.id.ring6);
+        Button ic6=findViewById(R.id.ring6);
         ic6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
